@@ -25,7 +25,7 @@ public class TranslateCH {
 		// everything in the same character class that isCNChar tests, so the two methods agree on
 		// what counts as English.
 		String str = text.replaceAll("</?[^>]+>", "");
-		return str.replaceAll("[a-zA-z-$]", "");
+		return str.replaceAll("[a-zA-Z-$]", "");
 	}
 
 	/*
@@ -36,7 +36,7 @@ public class TranslateCH {
 		// An empty string has nothing to find, so it returns true. Text that does contain a class
 		// character is accepted only if at least one character also falls in a CJK block. For
 		// example, "Lv 加载" is true and "Lv" is false.
-		Pattern p = Pattern.compile("[a-zA-z-$]");
+		Pattern p = Pattern.compile("[a-zA-Z-$]");
 		Matcher m = p.matcher(text);
 		boolean result = !m.find();
 		if(result){
@@ -382,7 +382,7 @@ public class TranslateCH {
 		}else if("I guess I don’t like being put into spot.".equals(tmpText)){
 			tmpText = "我不太喜欢成为大家关注的焦点。";
 		}else if("I see, either way, quite impressive New Girl. The name is Brad. Captain of the basketball team, good to meet you.".equals(tmpText)){
-			tmpText = "原来如此，不管怎样，我还是蛮佩服你的，新来的。我叫长发女孩，篮球队队长，很高兴认识你。";
+			tmpText = "原来如此，不管怎样，我还是蛮佩服你的，新来的。我叫布拉德，篮球队队长，很高兴认识你。";
 		}else if("He looked stunning with his clean cut chin and broad shoulders.".equals(tmpText)){
 			tmpText = "他的下巴棱角分明，肩膀宽厚健壮，简直太帅了。";
 		}else if("You know what? It would be fun if we have the chance to work together at one of the assignments. ".equals(tmpText)){

@@ -12,6 +12,8 @@ public class TranslateCHTest {
 	public void getTextTranslatesAKnownPhrase()
 	{
 		assertEquals("特别优惠！", TranslateCH.getText("Special Offer!"));
+		assertEquals("原来如此，不管怎样，我还是蛮佩服你的，新来的。我叫布拉德，篮球队队长，很高兴认识你。",
+				TranslateCH.getText("I see, either way, quite impressive New Girl. The name is Brad. Captain of the basketball team, good to meet you."));
 	}
 
 	@Test
