@@ -447,7 +447,7 @@ public class TranslateCH {
 
 		// Slot 0 holds the text with its digits removed and slot 1 holds the joined digits. The
 		// branches below read them back in that order.
-		ArrayList list = new ArrayList();
+		ArrayList<String> list = new ArrayList<String>();
 		list.add(getWord);
 		list.add(getNum);
 
@@ -455,8 +455,8 @@ public class TranslateCH {
 
 		if(list.size()>1)
 		{
-			String s1 = (String)list.get(0);
-			String s2 = (String)list.get(1);
+			String s1 = list.get(0);
+			String s2 = list.get(1);
 
 			// The keys are the input with its digits deleted, so the spaces around a removed
 			// number stay in place. For example, "Spend 100 Hair Score to continue the story!"
