@@ -504,7 +504,6 @@ public class TranslateCH {
 
 	private static String getAppName()
 	{
-		String version = "";
-		return version;
+		return "";
 	}
 }
